@@ -1,0 +1,10 @@
+package io.github.fenrinex.viewcomponent_module;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "io.github.fenrinex.viewcomponent_module";
+  public static final String BUILD_TYPE = "release";
+}
